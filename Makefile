@@ -1,0 +1,5 @@
+all:
+	javac -d classes $$(find src/main/java stubs -name "*.java")
+
+test: all
+	sh test.sh

@@ -1,0 +1,5 @@
+// Stand-in for the device's Application class.
+package net.rim.device.api.system;
+
+public class Application {
+}
